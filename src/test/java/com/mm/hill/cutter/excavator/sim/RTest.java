@@ -18,12 +18,13 @@ public class RTest {
             for (Field f : type.getDeclaredFields()) {
                 String name = type.getSimpleName() + "/" + f.getName();
                 int id = f.getInt(null);
+                int idTypeByte = (id >> 16) & 0xff;
                 assertEquals(name, 0x7f, id >>> 24);
                 if (typeByte < 0) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idTypeByte;
                     assertTrue(name + " reuses another type's byte", typeBytes.add(typeByte));
                 }
-                assertEquals(name, typeByte, (id >> 16) & 0xff);
+                assertEquals(name, typeByte, idTypeByte);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
